@@ -1,0 +1,4 @@
+package com.unity3d.scar.adapter.v2000.registry;
+
+public class AdEntry {
+}
