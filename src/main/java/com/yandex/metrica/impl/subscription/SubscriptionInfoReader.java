@@ -21,7 +21,7 @@ public final class SubscriptionInfoReader {
      * Returns active subscription info list, empty list if the list cannot be obtained.
      */
     public static final List<SimInfo> getActiveSubscriptionInfoList(Context context) {
-        List<SubscriptionInfo> subscriptionInfoList = (List<SubscriptionInfo>) SystemServiceUtils.callService(
+        List<SubscriptionInfo> subscriptionInfoList = SystemServiceUtils.callService(
             SubscriptionServiceGetter.INSTANCE,
             context,
             Context.TELEPHONY_SUBSCRIPTION_SERVICE,
@@ -32,11 +32,9 @@ public final class SubscriptionInfoReader {
         // When the service call yields null, an empty list is returned instead, so callers never
         // get null.
         if (subscriptionInfoList != null) {
-            List<SubscriptionInfo> list = subscriptionInfoList;
-            // The capacity equals the list size; 10 applies only to non-collections.
-            result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+            result = new ArrayList<>(subscriptionInfoList.size());
 
-            for (SubscriptionInfo it : list) {
+            for (SubscriptionInfo it : subscriptionInfoList) {
                 CharSequence carrierName;
                 // From API 29 MCC and MNC come through SubscriptionCompat; earlier levels box the
                 // int getters. Roaming is true only when getDataRoaming() returns 1, and a null
