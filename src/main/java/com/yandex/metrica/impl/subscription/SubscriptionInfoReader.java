@@ -1,6 +1,7 @@
 package com.yandex.metrica.impl.subscription;
 
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 
 import java.util.ArrayList;
@@ -40,8 +41,8 @@ public final class SubscriptionInfoReader {
                 // int getters. Roaming is true only when getDataRoaming() returns 1, and a null
                 // carrier name stays null.
                 result.add(new SimInfo(
-                    SystemServiceUtils.isApiLevelAtLeast(29) ? SubscriptionCompat.getMcc(it) : Integer.valueOf(it.getMcc()),
-                    SystemServiceUtils.isApiLevelAtLeast(29) ? SubscriptionCompat.getMnc(it) : Integer.valueOf(it.getMnc()),
+                    SystemServiceUtils.isApiLevelAtLeast(Build.VERSION_CODES.Q) ? SubscriptionCompat.getMcc(it) : Integer.valueOf(it.getMcc()),
+                    SystemServiceUtils.isApiLevelAtLeast(Build.VERSION_CODES.Q) ? SubscriptionCompat.getMnc(it) : Integer.valueOf(it.getMnc()),
                     it.getDataRoaming() == 1,
                     (carrierName = it.getCarrierName()) != null ? carrierName.toString() : null));
             }
