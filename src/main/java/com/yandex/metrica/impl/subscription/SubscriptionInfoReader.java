@@ -3,6 +3,7 @@ package com.yandex.metrica.impl.subscription;
 import android.content.Context;
 import android.os.Build;
 import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class SubscriptionInfoReader {
                 result.add(new SimInfo(
                     SystemServiceUtils.isApiLevelAtLeast(Build.VERSION_CODES.Q) ? SubscriptionCompat.getMcc(it) : Integer.valueOf(it.getMcc()),
                     SystemServiceUtils.isApiLevelAtLeast(Build.VERSION_CODES.Q) ? SubscriptionCompat.getMnc(it) : Integer.valueOf(it.getMnc()),
-                    it.getDataRoaming() == 1,
+                    it.getDataRoaming() == SubscriptionManager.DATA_ROAMING_ENABLE,
                     (carrierName = it.getCarrierName()) != null ? carrierName.toString() : null));
             }
         } else {
